@@ -10,8 +10,8 @@ public class PlaceholderAPI {
         String prefix = "%" + expansion.getIdentifier() + "_";
         for (int i = 1; i < args.length; i++) {
             String text = args[i];
-            String answer = text.startsWith(prefix)
-                    ? expansion.onPlaceholderRequest(() -> args[0], text.substring(prefix.length(), text.length() - 1)) : null;
+            String answer = text.startsWith(prefix) ? expansion.onPlaceholderRequest(() -> args[0],
+                    text.substring(prefix.length(), text.length() - 1)) : null;
             System.out.println(answer == null ? text : answer);
         }
     }

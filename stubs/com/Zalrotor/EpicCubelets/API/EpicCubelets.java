@@ -1,4 +1,4 @@
-// Stand-in for the cubelets plugin's API, read from system properties.
+// Stand-in for the cubelets plugin's API.
 package com.Zalrotor.EpicCubelets.API;
 
 import org.bukkit.entity.Player;
